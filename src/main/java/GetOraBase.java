@@ -55,9 +55,9 @@ public class GetOraBase implements OiilQuery
    /**
     * Returns the value of the named argument, or null when the vector has no such entry.
     */
-   public Object retItem(Vector v, String string)
+   public Object retItem(Vector v, String name)
    {
-      int k = OiixVectorOps.vectIndexOf(v, string);
+      int k = OiixVectorOps.vectIndexOf(v, name);
       if(k == -1)
       {  
          return null;
